@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.*;
+
+import com.umeng.commonsdk.UMConfigure;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppActivityTest {
+
+    @Test
+    public void startInitialisesBothAnalytics() {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        assertTrue(UMConfigure.getInitStatus());
+        assertNotNull(activity.analyticsManager.instance);
+        String[] info = AnalyticsUMENGManager.getTestDeviceInfo();
+        assertNotNull(info[0]);
+        assertNotNull(info[1]);
+
+        activity.umengManager.setActivity(null);
+        activity.analyticsManager.setActivity(null);
+        activity.analyticsManager.Init();
+        assertNull(activity.analyticsManager.instance);
+        assertArrayEquals(new String[2], AnalyticsUMENGManager.getTestDeviceInfo());
+    }
+
+}
