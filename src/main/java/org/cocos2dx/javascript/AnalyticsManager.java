@@ -39,8 +39,8 @@ public class AnalyticsManager {
      */
     public void add_hit_node(String type, String name){
         Bundle bundle = new Bundle();
-        bundle.putString("custom_type", "custom_name");
-        instance.onEvent("",bundle);
+        bundle.putString(type, name);
+        instance.onEvent(type,bundle);
         Bundle bundle1 = new Bundle();
         bundle1.putString("","");
         instance.onEvent("",bundle1);

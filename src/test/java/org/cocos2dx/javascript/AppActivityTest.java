@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
@@ -27,4 +28,11 @@ public class AppActivityTest {
         assertArrayEquals(new String[2], AnalyticsUMENGManager.getTestDeviceInfo());
     }
 
+    @Test
+    public void hitNodeReachesAnalytics() {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        activity.analyticsManager.add_hit_node("level", "boss");
+        assertTrue(ShadowLog.getLogsForTag("HiAnalytics").stream()
+                .anyMatch(l -> l.msg.equals("level Bundle[{level=boss}]")));
+    }
 }
