@@ -19,23 +19,23 @@ public class AnalyticsUMENGManager {
     private static Boolean isTestVersion = false;
     private static String channel = "oppo";
     private static String push_secret;
-    private static String LOG_INGORE = "UMENG";
+    private static String LOG_TAG = "UMENG";
     public void setActivity(Activity ac){
         _activity = ac;
     }
     public void umeng_init(){
-        Log.i(LOG_INGORE,"umeng_init");
+        Log.i(LOG_TAG,"umeng_init");
         UMConfigure.init(_activity, app_key,channel, UMConfigure.DEVICE_TYPE_PHONE, push_secret);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         // Both elements can print as "null" when _activity is null or a lookup throws. Each call
         // to getTestDeviceInfo reads the device values again.
-        Log.i(LOG_INGORE,getTestDeviceInfo()[0]+"-------"+getTestDeviceInfo()[1]);
+        Log.i(LOG_TAG,getTestDeviceInfo()[0]+"-------"+getTestDeviceInfo()[1]);
     }
 
 
 
     public void umeng_preInit(){
-        Log.i(LOG_INGORE,"umeng_preInit");
+        Log.i(LOG_TAG,"umeng_preInit");
         // Uses the same app key and channel as umeng_init.
         UMConfigure.preInit(_activity, app_key,channel);
     }
